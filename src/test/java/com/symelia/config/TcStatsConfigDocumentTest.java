@@ -33,12 +33,12 @@ import org.junit.jupiter.api.io.TempDir;
 class TcStatsConfigDocumentTest {
     private static final String[] NAMES = { "cache objects evict request", "distributed gc", "l2 broadcast count" };
 
+    private static final String SAMPLE = document("<enabled-statistics><name>" + String.join("</name><name>", NAMES)
+            + "</name></enabled-statistics><retrieval-poll-period>500</retrieval-poll-period>");
+
     private static String document(String body) {
         return "<s:tc-stats-config xmlns:s=\"http://www.terracotta.org/stats-config\">" + body + "</s:tc-stats-config>";
     }
-
-    private static final String SAMPLE = document("<enabled-statistics><name>" + String.join("</name><name>", NAMES)
-            + "</name></enabled-statistics><retrieval-poll-period>500</retrieval-poll-period>");
 
     private static void assertSample(TcStatsConfigDocument doc) {
         TcStatsConfigDocument.TcStatsConfig config = doc.getTcStatsConfig();
