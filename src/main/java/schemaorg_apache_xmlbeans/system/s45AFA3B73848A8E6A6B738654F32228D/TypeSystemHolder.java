@@ -13,12 +13,7 @@ private static final SchemaTypeSystem loadTypeSystem()
         try
             {
                 return (SchemaTypeSystem)Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
-                        true, typeSystemHolderClass == null ?
-                        (typeSystemHolderClass=classForName("schemaorg_apache_xmlbeans.system.s45AFA3B73848A8E6A6B738654F32228D.TypeSystemHolder"))
-                        .getClassLoader() : typeSystemHolderClass.getClassLoader()).getConstructor(classClass ==
-                               null ? (classClass=classForName("java.lang.Class")) : classClass).newInstance(typeSystemHolderClass ==
-                       null ? (typeSystemHolderClass=classForName("schemaorg_apache_xmlbeans.system.s45AFA3B73848A8E6A6B738654F32228D.TypeSystemHolder")) :
-                       typeSystemHolderClass);
+                        true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
             }
         catch (ClassNotFoundException e)
             {
@@ -27,24 +22,10 @@ private static final SchemaTypeSystem loadTypeSystem()
             }
         catch (Exception e)
             {
-                throw new RuntimeException(new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(e.toString()).append("): is the version of xbean.jar correct?").toString(),
+                throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?",
                                            e);
             }
     }
 
 public static final SchemaTypeSystem typeSystem=loadTypeSystem();
-static Class typeSystemHolderClass;
-static Class classClass;
-// Resolves a class by name, turning a missing class into a NoClassDefFoundError.
-static Class classForName(String className)
-    {
-        try
-            {
-                return Class.forName(className);
-            }
-        catch (ClassNotFoundException e)
-            {
-                throw (NoClassDefFoundError)(new NoClassDefFoundError()).initCause(e);
-            }
-    }
 }
