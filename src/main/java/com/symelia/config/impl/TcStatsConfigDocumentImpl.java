@@ -55,7 +55,7 @@ public class TcStatsConfigDocumentImpl extends XmlComplexContentImpl implements 
      * 
      * This is a complex type.
      */
-    public static class TcStatsConfigImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements TcStatsConfig {
+    public static class TcStatsConfigImpl extends XmlComplexContentImpl implements TcStatsConfig {
         private static final long serialVersionUID = 1L;
         private static final QName ENABLEDSTATISTICS = new QName("", "enabled-statistics");
         private static final QName RETRIEVALPOLLPERIOD = new QName("", "retrieval-poll-period");
